@@ -1,0 +1,24 @@
+package net.mcreator.magikscraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class AventurineBlockBlock extends Block {
+	public AventurineBlockBlock() {
+		// Uses m_60978_ with one value plus m_60999_ instead of the bricks' m_60913_(1.5f, 6f),
+		// and sets no m_60953_ lambda.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283916_).m_60918_(SoundType.f_154654_)
+				.m_60978_(1.5f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		// Fixed at 15 for every state and position.
+		return 15;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.magikscraft.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.magikscraft.procedures.CheatCommandProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.item.ItemArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CheatCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("itemtest")
+						.then(Commands.m_82129_("item", ItemArgument.m_235279_(event.getBuildContext()))
+								.then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 64)).executes(arguments -> {
+									Level world = arguments.getSource().getUnsidedLevel();
+									double x = arguments.getSource().m_81371_().m_7096_();
+									double y = arguments.getSource().m_81371_().m_7098_();
+									double z = arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
+									if (entity == null && world instanceof ServerLevel _servLevel)
+										entity = FakePlayerFactory.getMinecraft(_servLevel);
+									Direction direction = Direction.DOWN;
+									if (entity != null)
+										direction = entity.m_6350_();
+									CheatCommandProcedure.execute(arguments, entity);
+									return 0;
+								}))));
+	}
+}

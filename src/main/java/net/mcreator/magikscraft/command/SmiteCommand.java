@@ -1,0 +1,36 @@
+package net.mcreator.magikscraft.command;
+
+import net.mcreator.magikscraft.procedures.SmiteProcProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SmiteCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("smite").requires(s -> s.m_6761_(1))
+						.then(Commands.m_82129_("Target", EntityArgument.m_91460_()).executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null && world instanceof ServerLevel _servLevel)
+								entity = FakePlayerFactory.getMinecraft(_servLevel);
+							Direction direction = Direction.DOWN;
+							if (entity != null)
+								direction = entity.m_6350_();
+							SmiteProcProcedure.execute(world, arguments);
+							return 0;
+						})));
+	}
+}
