@@ -84,7 +84,7 @@ public class BuddingAventurineOnTickUpdateProcedure {
                             Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bso.m_61143_(_property) != null)
                                 try {
-                                    _bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+                                    _bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -100,7 +100,7 @@ public class BuddingAventurineOnTickUpdateProcedure {
                             Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bso.m_61143_(_property) != null)
                                 try {
-                                    _bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+                                    _bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }
@@ -115,7 +115,7 @@ public class BuddingAventurineOnTickUpdateProcedure {
                             Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                             if (_property != null && _bso.m_61143_(_property) != null)
                                 try {
-                                    _bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+                                    _bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
                                 } catch (Exception e) {
                                 }
                         }

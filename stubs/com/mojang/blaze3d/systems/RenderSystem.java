@@ -1,0 +1,17 @@
+// Stand-in for the host's class.
+package com.mojang.blaze3d.systems;
+
+/** The render state: the stand-in renders nothing. */
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's class.
+package net.minecraft.commands.arguments.item;
+
+import net.minecraft.world.item.Item;
+
+public record ItemInput(Item m_120979_) {
+}

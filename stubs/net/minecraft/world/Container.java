@@ -1,0 +1,22 @@
+// Stand-in for the host's class.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	default ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = m_8020_(slot);
+		ItemStack taken = stack.m_41620_(count);
+		m_6596_();
+		return taken;
+	}
+
+	default void m_6596_() {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host's class.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** An effect; the stand-in's vanilla effects only keep their time and level, and do nothing each tick. */
+public class MobEffect {
+	private final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
+	}
+}

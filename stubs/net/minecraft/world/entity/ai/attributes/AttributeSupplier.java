@@ -1,0 +1,34 @@
+// Stand-in for the host's class.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public Map<Attribute, Double> values() {
+		return values;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.defaultValue());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(Map.copyOf(values));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's class.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public void m_8037_() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level.material;
+
+public class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host's class.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+	public static VoxelShape m_83040_() {
+		return new VoxelShape(List.of());
+	}
+
+	public static VoxelShape m_83144_() {
+		return m_83048_(0, 0, 0, 1, 1, 1);
+	}
+
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	public static VoxelShape m_83124_(VoxelShape a, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(a.boxes());
+		for (VoxelShape o : others)
+			boxes.addAll(o.boxes());
+		return new VoxelShape(boxes);
+	}
+}

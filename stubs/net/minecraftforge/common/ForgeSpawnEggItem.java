@@ -1,0 +1,35 @@
+// Stand-in for the host's class.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+/** Used on a block, spawns its mob in the space in front of the clicked face. */
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> m_43228_() {
+		return type.get();
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (context.m_43725_() instanceof ServerLevel level) {
+			type.get().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG);
+			context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
+	}
+}
