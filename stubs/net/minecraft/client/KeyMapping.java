@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -7,13 +7,12 @@ import java.util.List;
 /** A key binding: whether its key is down, and the presses not yet consumed. */
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name, category;
+	private final String category;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 		this.category = category;
 		ALL.add(this);
@@ -33,19 +32,11 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	public String m_90858_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
@@ -38,10 +34,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public boolean m_128471_(String key) {
-		return Boolean.TRUE.equals(values.get(key));
 	}
 
 	public String m_128461_(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -12,13 +12,5 @@ public class RandomSource {
 
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
-
-	public double m_188583_() {
-		return random.nextGaussian();
 	}
 }

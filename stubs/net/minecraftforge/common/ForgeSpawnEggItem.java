@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -18,10 +18,6 @@ public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-	}
-
-	public EntityType<?> m_43228_() {
-		return type.get();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.item.ItemEntity;

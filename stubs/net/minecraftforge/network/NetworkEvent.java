@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -14,7 +14,6 @@ public class NetworkEvent {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private final Consumer<Runnable> executor;
-		private boolean handled;
 
 		public Context(NetworkDirection direction, @Nullable ServerPlayer sender, Consumer<Runnable> executor) {
 			this.direction = direction;
@@ -37,11 +36,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

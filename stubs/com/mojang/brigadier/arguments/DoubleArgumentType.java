@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;

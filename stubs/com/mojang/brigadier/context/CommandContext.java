@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package com.mojang.brigadier.context;
 
 import java.util.Map;

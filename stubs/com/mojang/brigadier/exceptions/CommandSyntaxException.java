@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

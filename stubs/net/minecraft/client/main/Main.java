@@ -1,6 +1,7 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.main;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
@@ -22,9 +23,13 @@ public class Main {
 			System.out.println("> " + args[i] + " -> " + result);
 			player.messages.forEach(message -> System.out.println("  " + message));
 			player.messages.clear();
-			System.out.println("  inventory: " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", ")));
-			System.out.println("  armour (feet to head): " + player.m_150109_().f_35975_);
+			System.out.println("  inventory: " + held(player.m_150109_().f_35974_));
+			System.out.println("  armour: " + held(player.m_150109_().f_35975_));
 			System.out.println("  health: " + player.m_21223_() + "/" + player.m_21233_() + ", effects: " + player.m_21220_());
 		}
+	}
+
+	private static String held(List<ItemStack> stacks) {
+		return stacks.stream().filter(s -> !s.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", "));
 	}
 }

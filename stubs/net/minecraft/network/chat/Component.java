@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.network.chat;
 
 /** Text: literal, or a translation key (the stand-in has no language files, so the key shows). */

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -7,11 +7,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this.type = type;
 		this.entity = entity;
 	}
 
@@ -22,9 +20,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	public DamageType m_269415_() {
-		return type.value();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,10 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** An effect; the stand-in's vanilla effects only keep their time and level, and do nothing each tick. */
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -17,10 +14,6 @@ public class MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	@Override

@@ -1,9 +1,8 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -32,7 +31,6 @@ public class Entity implements ICapabilityProvider {
 	public Vec3 f_19865_ = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean invisible, removed;
-	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -99,14 +97,6 @@ public class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -154,10 +144,6 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_7755_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -141,10 +141,6 @@ public class LivingEntity extends Entity {
 			usedHand = hand;
 			useItemRemaining = stack.m_41779_();
 		}
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
 	}
 
 	/** Forge lets the held item act on a swing first; a true answer cancels the swing. */

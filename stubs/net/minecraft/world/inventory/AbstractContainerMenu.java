@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -26,10 +26,6 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	public abstract ItemStack m_7648_(Player player, int index);

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 
 	/** Places the block against the clicked face, where it can stand. */

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,21 +11,15 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Component title, DisplayItemsGenerator generator) {
-		this.title = title;
+	private CreativeModeTab(DisplayItemsGenerator generator) {
 		this.generator = generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
 	}
 
 	public List<ItemStack> m_261235_() {
@@ -51,12 +45,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.m_237113_("");
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
@@ -70,7 +62,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, generator);
+			return new CreativeModeTab(generator);
 		}
 	}
 }

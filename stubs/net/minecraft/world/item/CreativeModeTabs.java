@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

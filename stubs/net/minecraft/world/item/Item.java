@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -109,10 +109,6 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
 			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -128,11 +128,6 @@ public final class ItemStack {
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return ForgeRegistries.ITEMS.tags().getTag(tagKey).contains(m_41720_());
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public CompoundTag m_41784_() {

@@ -1,15 +1,14 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
+/** A button: where it is, and what pressing it does. */
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 	public final int x, y, width, height;
 
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
-		this.message = message;
+	private Button(OnPress onPress, int x, int y, int width, int height) {
 		this.onPress = onPress;
 		this.x = x;
 		this.y = y;
@@ -18,11 +17,7 @@ public class Button {
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component m_6035_() {
-		return message;
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
@@ -34,12 +29,10 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
 
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
+		Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
@@ -52,7 +45,7 @@ public class Button {
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress, x, y, width, height);
+			return new Button(onPress, x, y, width, height);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.commands.arguments.item;
 
 import com.mojang.brigadier.StringReader;

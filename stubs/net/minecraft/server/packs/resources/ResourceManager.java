@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -22,16 +22,5 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 }

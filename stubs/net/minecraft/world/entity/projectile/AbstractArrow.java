@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.registries.Registries;
@@ -16,7 +16,6 @@ import net.minecraft.world.phys.Vec3;
 /** Flies straight along its motion; the first living entity but its owner that it touches is hit. */
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -30,14 +29,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_6095_().height() * 0.85, shooter.m_20189_(), level);
 		owner = shooter;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	public void m_36781_(double damage) {
-		baseDamage = damage;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -66,7 +57,7 @@ public abstract class AbstractArrow extends Entity {
 		for (Entity e : level.m_45933_(this, m_20191_()))
 			if (e != owner && e instanceof LivingEntity living) {
 				DamageSource source = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.GENERIC), owner);
-				if (living.m_6469_(source, (float) (baseDamage * Math.sqrt(m_20184_().m_82556_())))) {
+				if (living.m_6469_(source, (float) (2 * Math.sqrt(m_20184_().m_82556_())))) {
 					living.m_21317_(living.m_21234_() + 1);
 					m_7761_(living);
 				}

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
@@ -10,9 +10,5 @@ public abstract class SavedData {
 
 	public void m_77762_() {
 		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,10 +14,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		f_97732_ = menu;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -28,10 +28,6 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
-	}
-
-	public boolean m_60713_(Block other) {
-		return block == other;
 	}
 
 	public boolean m_60795_() {
