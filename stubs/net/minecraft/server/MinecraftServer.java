@@ -9,6 +9,7 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.commands.CommandBuildContext;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -92,6 +93,11 @@ public class MinecraftServer {
 	private void placeAtSpawn(ServerPlayer player) {
 		var data = overworld.m_6106_();
 		player.m_20219_(Vec3.m_82539_(new BlockPos(data.m_6789_(), data.m_6527_(), data.m_6526_())));
+	}
+
+	/** The console's command source: no entity, so the mod's commands act for a fake player. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(message -> System.out.println(message.getString()), Vec3.f_82478_, overworld, 4, null);
 	}
 
 	public void execute(Runnable task) {

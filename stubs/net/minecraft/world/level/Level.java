@@ -11,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -125,12 +126,12 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound.m_11660_() + " " + x + " " + y + " " + z);
 	}
 
-	/** One game tick: random block ticks (each ticking block at randomTickSpeed in 4096), then every entity. */
+	/** One game tick: on a server, random block ticks (each ticking block at randomTickSpeed in 4096), then every entity. */
 	public void tick() {
 		int speed = gameRules.m_46215_(GameRules.RULE_RANDOMTICKING);
 		for (Map.Entry<BlockPos, BlockState> e : List.copyOf(blocks.entrySet()))
-			if (e.getValue().m_60823_() && random.m_188503_(4096) < speed && e.getValue().equals(m_8055_(e.getKey())))
-				e.getValue().m_60734_().m_213898_(e.getValue(), (net.minecraft.server.level.ServerLevel) this, e.getKey(), random);
+			if (this instanceof ServerLevel server && e.getValue().m_60823_() && random.m_188503_(4096) < speed && e.getValue().equals(m_8055_(e.getKey())))
+				e.getValue().m_60734_().m_213898_(e.getValue(), server, e.getKey(), random);
 		for (Entity e : List.copyOf(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

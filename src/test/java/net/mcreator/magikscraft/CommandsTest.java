@@ -59,6 +59,12 @@ class CommandsTest extends ModTestBase {
 	}
 
 	@Test
+	void smiteFromTheConsoleStrikesTheTarget() {
+		mc.server().m_129892_().m_230957_(mc.server().createCommandSourceStack(), "smite Dev");
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof LightningBolt));
+	}
+
+	@Test
 	void divorceClearsOnlyTheCallersMarriage() {
 		ServerPlayer alex = mc.server().join("Alex"), steve = mc.server().join("Steve");
 		vars(player).marriage = 5;
