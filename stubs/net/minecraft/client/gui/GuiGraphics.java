@@ -9,7 +9,6 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return 0;
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 	}
 }

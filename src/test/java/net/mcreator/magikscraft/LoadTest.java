@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.magikscraft.client.model.Modelwisp;
@@ -13,19 +16,23 @@ import net.mcreator.magikscraft.init.MagikscraftModGameRules;
 import net.mcreator.magikscraft.init.MagikscraftModItems;
 import net.mcreator.magikscraft.init.MagikscraftModParticleTypes;
 import net.mcreator.magikscraft.init.MagikscraftModTabs;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 
 class LoadTest extends ModTestBase {
 
@@ -46,14 +53,12 @@ class LoadTest extends ModTestBase {
 		assertEquals(1, count(ForgeRegistries.byKey(ForgeRegistries.Keys.FLUID_TYPES)));
 		assertEquals(1, level.m_46469_().m_46215_(MagikscraftModGameRules.SOUL_CHANCE));
 		assertEquals(70, MagikscraftModTabs.MAGIKSCRAFT.get().m_261235_().size());
-		int[] vanilla = { 1, 12, 9, 28, 15, 5, 4 };
-		var keys = new Object[] { CreativeModeTabs.f_256791_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_,
-				CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_ };
-		for (int i = 0; i < keys.length; i++)
-			assertEquals(vanilla[i], ForgeRegistries.byKey(Registries.f_279569_).getValue(((net.minecraft.resources.ResourceKey<?>) keys[i]).m_135782_()).m_261235_().size());
-		for (var type : new Object[] { MagikscraftModEntities.AMETHYST_SPIDER, MagikscraftModEntities.CITRINE_SPIDER, MagikscraftModEntities.AVENTURINE_SPIDER,
-				MagikscraftModEntities.WISP, MagikscraftModEntities.SOUL_SPIDER })
-			assertNotNull(DefaultAttributes.m_22297_(((net.minecraftforge.registries.RegistryObject<? extends net.minecraft.world.entity.EntityType<?>>) type).get()).values().get(Attributes.f_22276_));
+		Map<ResourceKey<CreativeModeTab>, Integer> vanillaTabs = Map.of(CreativeModeTabs.f_256791_, 1, CreativeModeTabs.f_256776_, 12, CreativeModeTabs.f_256968_, 9,
+				CreativeModeTabs.f_256788_, 28, CreativeModeTabs.f_256797_, 15, CreativeModeTabs.f_256731_, 5, CreativeModeTabs.f_256869_, 4);
+		vanillaTabs.forEach((key, size) -> assertEquals(size, ForgeRegistries.byKey(Registries.f_279569_).getValue(key.m_135782_()).m_261235_().size()));
+		for (RegistryObject<? extends EntityType<?>> type : List.of(MagikscraftModEntities.AMETHYST_SPIDER, MagikscraftModEntities.CITRINE_SPIDER,
+				MagikscraftModEntities.AVENTURINE_SPIDER, MagikscraftModEntities.WISP, MagikscraftModEntities.SOUL_SPIDER))
+			assertNotNull(DefaultAttributes.m_22297_(type.get()).values().get(Attributes.f_22276_));
 	}
 
 	@Test

@@ -31,7 +31,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected void m_7546_(T entity, PoseStack pose, float partialTick) {
 	}
 
+	/** The overlay texture's coordinates: how white the entity flashes, and red while it is dying. */
 	public static int m_115338_(LivingEntity entity, float whiteOverlay) {
-		return 0;
+		return (int) (whiteOverlay * 15) | (entity.m_21224_() ? 3 : 10) << 16;
 	}
 }
