@@ -16,20 +16,12 @@ public class CompoundTag implements Tag {
 		values.put(key, tag);
 	}
 
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
 
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
-	}
-
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
 	public int m_128451_(String key) {

@@ -39,10 +39,6 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}
@@ -53,10 +49,6 @@ public class MinecraftServer {
 
 	public PlayerAdvancements advancementsOf(String name) {
 		return playerAdvancements.computeIfAbsent(name, n -> new PlayerAdvancements());
-	}
-
-	public List<ServerPlayer> players() {
-		return List.copyOf(players);
 	}
 
 	public ServerPlayer player(String name) {

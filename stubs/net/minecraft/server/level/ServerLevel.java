@@ -6,20 +6,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false, server.m_206579_());
 		this.server = server;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
@@ -28,9 +21,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return server;
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
 	}
 }

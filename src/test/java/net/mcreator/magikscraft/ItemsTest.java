@@ -116,7 +116,7 @@ class ItemsTest extends ModTestBase {
 	}
 
 	@Test
-	void heartpiercerHitHealsOnceThenCoolsDownAndGlowsOnlyAtZero() {
+	void heartpiercerHitHealsThenCoolsDownForThirteenTicksAndGlowsOnlyAtZero() {
 		ItemStack sword = hold(stack(MagikscraftModItems.HEARTPIERCER, 1));
 		player.m_21153_(10);
 		tick(2);
@@ -129,6 +129,14 @@ class ItemsTest extends ModTestBase {
 		assertEquals(11, player.m_21223_());
 		tick(2);
 		assertFalse(sword.m_41790_());
+		tick(10);
+		assertEquals(1, vars().lifestealcooldown);
+		player.m_5706_(target);
+		assertEquals(11, player.m_21223_());
+		tick(1);
+		assertTrue(sword.m_41790_());
+		player.m_5706_(target);
+		assertEquals(12, player.m_21223_());
 	}
 
 	@Test

@@ -5,16 +5,11 @@ import java.util.function.Supplier;
 import net.mcreator.magikscraft.MagikscraftMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -31,8 +26,7 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * The mod's variables: PlayerVariables on every player, kept when the player is cloned on
- * respawn, and MapVariables saved with the world. Each side keeps its own copy; sync sends the
- * server's copy to the clients.
+ * respawn. Each side keeps its own copy; sync sends the server's copy to the player's client.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MagikscraftModVariables {
@@ -42,7 +36,6 @@ public class MagikscraftModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		MagikscraftMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
-		MagikscraftMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 	}
 
 	@Mod.EventBusSubscriber
@@ -123,67 +116,6 @@ public class MagikscraftModVariables {
 			context.enqueueWork(() -> {
 				if (context.getDirection() == NetworkDirection.PLAY_TO_CLIENT)
 					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.copyFrom(message.data));
-			});
-			context.setPacketHandled(true);
-		}
-	}
-
-	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "magikscraft_mapvars";
-		static MapVariables clientSide = new MapVariables();
-		public double nextmarriageid = 0;
-
-		public static MapVariables load(CompoundTag tag) {
-			MapVariables data = new MapVariables();
-			data.nextmarriageid = tag.m_128459_("nextmarriageid");
-			return data;
-		}
-
-		@Override
-		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128347_("nextmarriageid", nextmarriageid);
-			return nbt;
-		}
-
-		/**
-		 * Marks the data to be saved and sends it to every client.
-		 */
-		public void syncData(LevelAccessor world) {
-			this.m_77762_();
-			if (world instanceof Level level && !level.m_5776_())
-				MagikscraftMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
-		}
-
-		/**
-		 * The server's data of the world, or the copy a client last received.
-		 */
-		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevelAccessor serverLevelAcc)
-				return serverLevelAcc.m_6018_().m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
-			return clientSide;
-		}
-	}
-
-	public static class SavedDataSyncMessage {
-		private final double nextmarriageid;
-
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.nextmarriageid = buffer.readDouble();
-		}
-
-		public SavedDataSyncMessage(MapVariables data) {
-			this.nextmarriageid = data.nextmarriageid;
-		}
-
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.nextmarriageid);
-		}
-
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (context.getDirection() == NetworkDirection.PLAY_TO_CLIENT)
-					MapVariables.clientSide.nextmarriageid = message.nextmarriageid;
 			});
 			context.setPacketHandled(true);
 		}
