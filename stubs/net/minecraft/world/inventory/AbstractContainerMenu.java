@@ -10,13 +10,11 @@ import net.minecraft.world.item.ItemStack;
 /** A menu: its slots, and the stack the player carries on the cursor. */
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> type;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int id) {
 		this.type = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
