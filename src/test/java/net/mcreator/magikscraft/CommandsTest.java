@@ -38,11 +38,13 @@ class CommandsTest extends ModTestBase {
 	}
 
 	@Test
-	void itemtestRefusesQuantityOver64AndUnknownItem() {
+	void itemtestRefusesQuantityOver64UnknownItemAndNonOperator() {
 		run(player, "/itemtest magikscraft:soul 65");
 		run(player, "/itemtest magikscraft:no_such_item 1");
+		player.setPermissionLevel(0);
+		run(player, "/itemtest magikscraft:soul 1");
 		assertTrue(player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
-		assertEquals(2, player.messages.size());
+		assertEquals(3, player.messages.size());
 	}
 
 	@Test

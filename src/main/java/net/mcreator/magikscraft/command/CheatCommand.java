@@ -19,7 +19,7 @@ public class CheatCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("itemtest")
+				.register(Commands.m_82127_("itemtest").requires(s -> s.m_6761_(1))
 						.then(Commands.m_82129_("item", ItemArgument.m_235279_(event.getBuildContext()))
 								.then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 64)).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
