@@ -1,9 +1,6 @@
 package net.mcreator.magikscraft.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.magikscraft.procedures.DivorceProcProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -18,12 +15,12 @@ import net.minecraftforge.fml.common.Mod;
 public class DivorceCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("divorce").executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+		event.getDispatcher().register(Commands.m_82127_("divorce").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// With no entity behind the source, a fake player is used on a server level, because
 			// the procedure returns at once on a null entity.
 			if (entity == null && world instanceof ServerLevel _servLvl)

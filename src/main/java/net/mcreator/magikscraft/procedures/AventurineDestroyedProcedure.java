@@ -8,7 +8,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AventurineDestroyedProcedure {
@@ -22,12 +21,12 @@ public class AventurineDestroyedProcedure {
             if (world instanceof ServerLevel _level) {
                 // This makes two separate item entities of one shard each, and each waits 10 ticks
                 // before it can be picked up. Nothing spawns unless the world is a server level.
-                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagikscraftModItems.AVENTURINE_SHARD.get()));
+                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagikscraftModItems.AVENTURINE_SHARD.get()));
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
             if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagikscraftModItems.AVENTURINE_SHARD.get()));
+                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagikscraftModItems.AVENTURINE_SHARD.get()));
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BloodBottlePlayerFinishesUsingItemProcedure {
@@ -21,7 +20,7 @@ public class BloodBottlePlayerFinishesUsingItemProcedure {
         // Without the Vampiric enchantment on the helmet, drinking gives two effects for 1200
         // ticks (60 seconds) at amplifier 1.
         if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-                .getEnchantmentLevel((Enchantment) MagikscraftModEnchantments.VAMPIRIC.get()) == 0) {
+                .getEnchantmentLevel(MagikscraftModEnchantments.VAMPIRIC.get()) == 0) {
             // Effects are only added when the entity's level is not client side.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 1));
@@ -32,13 +31,13 @@ public class BloodBottlePlayerFinishesUsingItemProcedure {
             // step down by one from the enchantment level: level 3 gives 3, then 2, then 1.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-                        .getEnchantmentLevel((Enchantment) MagikscraftModEnchantments.VAMPIRIC.get())));
+                        .getEnchantmentLevel(MagikscraftModEnchantments.VAMPIRIC.get())));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 400, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-                        .getEnchantmentLevel((Enchantment) MagikscraftModEnchantments.VAMPIRIC.get()) - 1));
+                        .getEnchantmentLevel(MagikscraftModEnchantments.VAMPIRIC.get()) - 1));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-                        .getEnchantmentLevel((Enchantment) MagikscraftModEnchantments.VAMPIRIC.get()) - 2));
+                        .getEnchantmentLevel(MagikscraftModEnchantments.VAMPIRIC.get()) - 2));
             // Every remaining criterion of the vampirism advancement is awarded, and an
             // advancement already completed is left as it is.
             if (entity instanceof ServerPlayer _player) {

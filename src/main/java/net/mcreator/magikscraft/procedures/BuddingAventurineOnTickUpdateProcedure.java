@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -45,7 +44,7 @@ public class BuddingAventurineOnTickUpdateProcedure {
                                 return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
                                         : _bs;
                             }
-                        }.with(((Block) MagikscraftModBlocks.SMALL_AVENTURINE_BUD.get()).m_49966_(), "face", "floor"), 3);
+                        }.with(MagikscraftModBlocks.SMALL_AVENTURINE_BUD.get().m_49966_(), "face", "floor"), 3);
                     } else if (randomdirection == Direction.DOWN) {
                         world.m_7731_(BlockPos.m_274561_(targetx, targety, targetz), new Object() {
                             public BlockState with(BlockState _bs, String _property, String _newValue) {
@@ -53,18 +52,18 @@ public class BuddingAventurineOnTickUpdateProcedure {
                                 return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
                                         : _bs;
                             }
-                        }.with(((Block) MagikscraftModBlocks.SMALL_AVENTURINE_BUD.get()).m_49966_(), "face", "ceiling"), 3);
+                        }.with(MagikscraftModBlocks.SMALL_AVENTURINE_BUD.get().m_49966_(), "face", "ceiling"), 3);
                     } else {
                         // Sideways buds are placed in their default state, then read back and
                         // turned toward the chosen direction. If the block has no "facing" that
                         // accepts it, "axis" is tried instead, and otherwise the default stays.
-                        world.m_7731_(BlockPos.m_274561_(targetx, targety, targetz), ((Block) MagikscraftModBlocks.SMALL_AVENTURINE_BUD.get()).m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(targetx, targety, targetz), MagikscraftModBlocks.SMALL_AVENTURINE_BUD.get().m_49966_(), 3);
                         Direction _dir = randomdirection;
                         BlockPos _pos = BlockPos.m_274561_(targetx, targety, targetz);
                         BlockState _bs = world.m_8055_(_pos);
                         Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
                         if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-                            world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property) _dp, _dir), 3);
+                            world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
                         else {
                             _property = _bs.m_60734_().m_49965_().m_61081_("axis");
                             if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -74,7 +73,7 @@ public class BuddingAventurineOnTickUpdateProcedure {
                 } else if ((world.m_8055_(BlockPos.m_274561_(targetx, targety, targetz))).m_60734_() == MagikscraftModBlocks.SMALL_AVENTURINE_BUD.get()) {
                     {
                         BlockPos _bp = BlockPos.m_274561_(targetx, targety, targetz);
-                        BlockState _bso = ((Block) MagikscraftModBlocks.MEDIUM_AVENTURINE_BUD.get()).m_49966_();
+                        BlockState _bso = MagikscraftModBlocks.MEDIUM_AVENTURINE_BUD.get().m_49966_();
                         BlockState _bsn = world.m_8055_(_bp);
                         // Each property of the old bud is carried into the new default state so
                         // its orientation survives growth. Properties the new block lacks are
@@ -94,7 +93,7 @@ public class BuddingAventurineOnTickUpdateProcedure {
                 } else if ((world.m_8055_(BlockPos.m_274561_(targetx, targety, targetz))).m_60734_() == MagikscraftModBlocks.MEDIUM_AVENTURINE_BUD.get()) {
                     {
                         BlockPos _bp = BlockPos.m_274561_(targetx, targety, targetz);
-                        BlockState _bso = ((Block) MagikscraftModBlocks.LARGE_AVENTURINE_BUD.get()).m_49966_();
+                        BlockState _bso = MagikscraftModBlocks.LARGE_AVENTURINE_BUD.get().m_49966_();
                         BlockState _bsn = world.m_8055_(_bp);
                         for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
                             Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -109,7 +108,7 @@ public class BuddingAventurineOnTickUpdateProcedure {
                 } else if ((world.m_8055_(BlockPos.m_274561_(targetx, targety, targetz))).m_60734_() == MagikscraftModBlocks.LARGE_AVENTURINE_BUD.get()) {
                     {
                         BlockPos _bp = BlockPos.m_274561_(targetx, targety, targetz);
-                        BlockState _bso = ((Block) MagikscraftModBlocks.AVENTURINE_CLUSTER.get()).m_49966_();
+                        BlockState _bso = MagikscraftModBlocks.AVENTURINE_CLUSTER.get().m_49966_();
                         BlockState _bsn = world.m_8055_(_bp);
                         for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
                             Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -27,7 +27,7 @@ public class BuddingCitrineOnTickUpdateProcedure {
 		double targetz = 0;
 		// The whole growth step runs only when this check is false; otherwise the method changes
 		// nothing.
-		if ((!world.m_5776_())) {
+		if (!world.m_5776_()) {
 			// Only a draw of 5 continues, so with draws from 1 to 5 about one call in five grows
 			// anything.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
@@ -50,7 +50,7 @@ public class BuddingCitrineOnTickUpdateProcedure {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 										return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 									}
-								}.with((MagikscraftModBlocks.SMALL_CITRINE_BUD.get()).m_49966_(), "face", "floor"), 3);
+								}.with(MagikscraftModBlocks.SMALL_CITRINE_BUD.get().m_49966_(), "face", "floor"), 3);
 					} else if (randomdirection == Direction.DOWN) {
 						world.m_7731_(BlockPos.m_274561_(targetx, targety, targetz),
 								new Object() {
@@ -58,11 +58,11 @@ public class BuddingCitrineOnTickUpdateProcedure {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 										return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 									}
-								}.with((MagikscraftModBlocks.SMALL_CITRINE_BUD.get()).m_49966_(), "face", "ceiling"), 3);
+								}.with(MagikscraftModBlocks.SMALL_CITRINE_BUD.get().m_49966_(), "face", "ceiling"), 3);
 					} else {
 						// The bud is placed first and read back, so the orientation step works on
 						// the block actually in the world.
-						world.m_7731_(BlockPos.m_274561_(targetx, targety, targetz), (MagikscraftModBlocks.SMALL_CITRINE_BUD.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(targetx, targety, targetz), MagikscraftModBlocks.SMALL_CITRINE_BUD.get().m_49966_(), 3);
 						Direction _dir = randomdirection;
 						BlockPos _pos = BlockPos.m_274561_(targetx, targety, targetz);
 						BlockState _bs = world.m_8055_(_pos);
@@ -71,7 +71,7 @@ public class BuddingCitrineOnTickUpdateProcedure {
 						// direction is not an allowed value, the bud keeps its default
 						// orientation.
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -81,7 +81,7 @@ public class BuddingCitrineOnTickUpdateProcedure {
 				} else if (world.m_8055_(BlockPos.m_274561_(targetx, targety, targetz)).m_60734_() == MagikscraftModBlocks.SMALL_CITRINE_BUD.get()) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(targetx, targety, targetz);
-						BlockState _bs = (MagikscraftModBlocks.MEDIUM_CITRINE_BUD.get()).m_49966_();
+						BlockState _bs = MagikscraftModBlocks.MEDIUM_CITRINE_BUD.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Copies every property the next stage also has, so orientation survives
 						// the upgrade. A value the new block rejects is dropped by the empty catch
@@ -99,7 +99,7 @@ public class BuddingCitrineOnTickUpdateProcedure {
 				} else if (world.m_8055_(BlockPos.m_274561_(targetx, targety, targetz)).m_60734_() == MagikscraftModBlocks.MEDIUM_CITRINE_BUD.get()) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(targetx, targety, targetz);
-						BlockState _bs = (MagikscraftModBlocks.LARGE_CITRINE_BUD.get()).m_49966_();
+						BlockState _bs = MagikscraftModBlocks.LARGE_CITRINE_BUD.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Same property copy as the small-to-medium step, here from medium to
 						// large.
@@ -116,7 +116,7 @@ public class BuddingCitrineOnTickUpdateProcedure {
 				} else if (world.m_8055_(BlockPos.m_274561_(targetx, targety, targetz)).m_60734_() == MagikscraftModBlocks.LARGE_CITRINE_BUD.get()) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(targetx, targety, targetz);
-						BlockState _bs = (MagikscraftModBlocks.CITRINE_CLUSTER.get()).m_49966_();
+						BlockState _bs = MagikscraftModBlocks.CITRINE_CLUSTER.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Same property copy again, from large to cluster.
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

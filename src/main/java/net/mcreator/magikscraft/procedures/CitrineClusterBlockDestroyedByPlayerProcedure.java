@@ -16,8 +16,8 @@ public class CitrineClusterBlockDestroyedByPlayerProcedure {
 			return;
 		// Drops happen only when the main-hand item is a pickaxe with Enchantments.f_44985_ at
 		// level 0. A non-living entity reads the empty stack and never matches.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 0)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 0) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagikscraftModItems.CITRINE_SHARD.get()));
 				entityToSpawn.m_32010_(10);

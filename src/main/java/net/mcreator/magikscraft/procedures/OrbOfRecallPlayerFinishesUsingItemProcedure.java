@@ -53,9 +53,9 @@ public class OrbOfRecallPlayerFinishesUsingItemProcedure {
 					entity.m_146908_(), entity.m_146909_());
 		// One use is applied with no player passed; if m_220157_ reports true, one item is removed
 		// and the value set back to 0.
-		if (((itemstack)).m_220157_(1, RandomSource.m_216327_(), null)) {
-			((itemstack)).m_41774_(1);
-			((itemstack)).m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// All criteria not yet awarded are granted at once; an already finished advancement is
 		// left alone.
@@ -87,7 +87,7 @@ public class OrbOfRecallPlayerFinishesUsingItemProcedure {
 												? _serverPlayer3.m_8961_().m_123343_()
 												: _serverPlayer3.m_9236_().m_6106_().m_6526_())
 										: 0),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 1);
 			} else {
 				_level.m_7785_((entity instanceof ServerPlayer _serverPlayer4 && !_serverPlayer4.m_9236_().m_5776_())
 						? (_serverPlayer4.m_8963_().equals(_serverPlayer4.m_9236_().m_46472_()) && _serverPlayer4.m_8961_() != null
@@ -103,7 +103,7 @@ public class OrbOfRecallPlayerFinishesUsingItemProcedure {
 										? _serverPlayer4.m_8961_().m_123343_()
 										: _serverPlayer4.m_9236_().m_6106_().m_6526_())
 								: 0,
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 1, false);
 			}
 		}
 		// x, y, z were passed in before the teleport, so this second sound marks the starting
@@ -111,9 +111,9 @@ public class OrbOfRecallPlayerFinishesUsingItemProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f,
 						1, false);
 			}
 		}

@@ -13,9 +13,9 @@ public class RainstickPlayerFinishesUsingItemProcedure {
 			return;
 		// Flips the boolean read from m_6533_ and writes it back, so each use toggles the state.
 		world.m_6106_().m_5565_(!world.m_6106_().m_6533_());
-		if (((itemstack)).m_220157_(1, RandomSource.m_216327_(), null)) {
-			((itemstack)).m_41774_(1);
-			((itemstack)).m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// 20 ticks is one second, and it applies to the item type, not just this stack.
 		if (entity instanceof Player _player)

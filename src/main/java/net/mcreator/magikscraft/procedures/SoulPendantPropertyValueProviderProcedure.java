@@ -16,6 +16,6 @@ public class SoulPendantPropertyValueProviderProcedure {
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41613_();
+		}.getItemStack(0, itemstack).m_41613_();
 	}
 }

@@ -24,7 +24,7 @@ public class SoulboundBladeLivingEntityIsHitWithToolProcedure {
 			{
 				Entity _ent = sourceentity;
 				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("magikscraft:drain")))), (float) 1);
+						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("magikscraft:drain")))), 1);
 			}
 		}
 	}
