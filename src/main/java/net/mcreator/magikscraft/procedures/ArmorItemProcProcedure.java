@@ -11,10 +11,9 @@ public class ArmorItemProcProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        ItemStack item = ItemStack.f_41583_;
         // Copy the main-hand stack before the hand is overwritten below, so the original item
         // survives the swap and ends up in the chest slot.
-        item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
+        ItemStack item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
         // Swap the main-hand item with the chest armor piece
         if (entity instanceof LivingEntity _entity) {
             ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_();

@@ -10,21 +10,17 @@ public class DivorceProcProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double marriageid = 0;
-		marriageid = (entity.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double marriageid = (entity.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MagikscraftModVariables.PlayerVariables())).marriage;
 		// The loop runs over a copy of the list, so the caller is also matched and cleared. An
 		// unmarried caller holds 0, so every entity at 0 matches and is only re-set and re-synced.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if ((entityiterator.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagikscraftModVariables.PlayerVariables())).marriage == marriageid) {
-				{
-					double _setval = 0;
-					entityiterator.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.marriage = _setval;
-						capability.syncPlayerVariables(entityiterator);
-					});
-				}
+				entityiterator.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.marriage = 0;
+					capability.syncPlayerVariables(entityiterator);
+				});
 			}
 		}
 	}

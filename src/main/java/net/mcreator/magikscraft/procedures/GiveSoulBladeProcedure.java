@@ -30,15 +30,12 @@ public class GiveSoulBladeProcedure {
 		// An entity without the capability reads a fresh default PlayerVariables. The clear below
 		// goes through ifPresent, so such an entity is never changed.
 		if ((entity.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagikscraftModVariables.PlayerVariables())).soulblade) {
-			{
-				// The flag is cleared before the item is given, so one set flag yields exactly one
-				// blade.
-				boolean _setval = false;
-				entity.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.soulblade = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is cleared before the item is given, so one set flag yields exactly one
+			// blade.
+			entity.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.soulblade = false;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MagikscraftModItems.SOULBOUND_BLADE.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -11,10 +11,9 @@ public class HeadItemProcProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack hand = ItemStack.f_41583_;
 		// The held stack is read first because the next step overwrites the main hand with the
 		// head item.
-		hand = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+		ItemStack hand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
 			_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41613_());

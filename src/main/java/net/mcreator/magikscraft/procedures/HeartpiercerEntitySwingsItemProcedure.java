@@ -10,12 +10,9 @@ public class HeartpiercerEntitySwingsItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 13;
-			entity.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.lifestealcooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.lifestealcooldown = 13;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -46,14 +46,11 @@ public class HeartpiercerLivingEntityIsHitWithToolProcedure {
 			}
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) Math.min((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + HealBonus, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
-			{
-				// Each heal restarts the cooldown at 13, the same value a swing sets.
-				double _setval = 13;
-				sourceentity.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.lifestealcooldown = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// Each heal restarts the cooldown at 13, the same value a swing sets.
+			sourceentity.getCapability(MagikscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.lifestealcooldown = 13;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

@@ -42,7 +42,6 @@ public class SoulForgeUseProcedure {
 		double countA = 0;
 		double countB = 0;
 		double countC = 0;
-		ItemStack moditem = ItemStack.f_41583_;
 		// Only forge when slot 0 holds something and the result slot 5 is empty
 		if (new Object() {
 			// Returns 0, not an error, when the entity is not a Player or the open menu is not a

@@ -21,11 +21,8 @@ public class SoulboundBladeLivingEntityIsHitWithToolProcedure {
 		// The drain only runs above 1 health, and after the bonus is dealt, so it does not raise
 		// this hit's bonus. Non-living attackers read -1 and are skipped.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
-			{
-				Entity _ent = sourceentity;
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("magikscraft:drain")))), 1);
-			}
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("magikscraft:drain")))), 1);
 		}
 	}
 }
