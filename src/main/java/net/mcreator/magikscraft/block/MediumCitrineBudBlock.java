@@ -61,12 +61,12 @@ public class MediumCitrineBudBlock extends Block {
 
 	// Outline box depends on the horizontal facing and on whether the bud sits on floor, wall or ceiling
 	@Override
-	public VoxelShape m_5940_(BlockState se, BlockGetter world, BlockPos pos, CollisionContext cxt) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each branch passes shape and one box to m_83124_. The default face branch passes
 		// m_83040_ twice, so shape stays as it started.
 		VoxelShape shape = Shapes.m_83040_();
-		Direction facing = se.m_61143_(FACING);
-		AttachFace face = se.m_61143_(FACE);
+		Direction facing = state.m_61143_(FACING);
+		AttachFace face = state.m_61143_(FACE);
 		switch (facing) {
 		// Arrow cases do not fall through, so exactly one inner switch runs. The default facing
 		// uses the same boxes as SOUTH.

@@ -12,7 +12,7 @@ public class CitrineWebEntityCollidesInTheBlockProcedure {
 			return;
 		// Every entity except living ones of mob type f_21642_ gets the 0.25/0.05/0.25 vector
 		// applied; those living ones pass unaffected.
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21642_)) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_)) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}
 	}
