@@ -82,7 +82,7 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** The block's settings; those no job reads are taken and dropped. */
+	/** The block's settings; those nothing reads are taken and dropped. */
 	public static class Properties {
 		boolean hasCollision = true, randomTicks, forceSolidOn;
 		public boolean requiresCorrectToolForDrops;
